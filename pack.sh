@@ -3,7 +3,7 @@
 set -e
 mkdir -p target/ids/values target/test-classes
 awk '/static final class/ { type = $5 }
-	/public static int/ { sub(";", "", $7); printf "\t<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", type, $4, $6 }
+	/public static int/ { sub(";", "", $6); printf "\t<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", type, $4, $6 }
 	BEGIN { print "<resources>" } END { print "</resources>" }' \
 	src/main/java/space/manus/gold/price/tracker/t20260508/R.java > target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/ids --auto-add-overlay \
